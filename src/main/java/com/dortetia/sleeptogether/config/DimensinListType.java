@@ -1,0 +1,4 @@
+package com.dortetia.sleeptogether.config;
+
+public class DimensinListType {
+}
